@@ -1,0 +1,5 @@
+// Ads library stand-in.
+package com.amaxsoftware.common.ads;
+
+public interface IActivityAdsManager {
+}
