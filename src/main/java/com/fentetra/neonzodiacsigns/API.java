@@ -19,6 +19,7 @@ import com.amaxsoftware.oge.utils.GLESUitls;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class API {
 	private static SettingsManager settings;
@@ -33,7 +34,7 @@ public class API {
 	 * renderer and the settings screen. Later calls return that same instance whatever context
 	 * they pass.
 	 */
-	public static SettingsManager getSettings(Context context) {
+	public static synchronized SettingsManager getSettings(Context context) {
         if (settings == null) {
             try {
                 SettingsReader sr =  new SettingsReader();
@@ -64,8 +65,7 @@ public class API {
 		public void apply(OGEContext context)  {
 			API.sign = (String) this.getSelectedKeys().get(0);
 			// The texture is rebuilt here with the current bg value, so bg must already hold an
-			// asset path. Bg.apply does not rebuild, so a new bg only shows the next time Sign is
-			// applied.
+			// asset path.
 			updateBgTexture(context);
 		}
 	}
@@ -74,6 +74,9 @@ public class API {
 	public static class Bg extends OptionsListItem {
 		public void apply(OGEContext context)  {
 			API.bg = (String) this.getSelectedKeys().get(0);
+			if(sign != null) {
+				updateBgTexture(context);
+			}
 		}
 	}
 
@@ -82,11 +85,12 @@ public class API {
 	 * sprite "bg".
 	 */
 	protected static void updateBgTexture(OGEContext ogeContext) {
-		try {
-			Bitmap bmp = BitmapFactory.decodeStream(ogeContext.getContext().getAssets().open(bg));
+		try (InputStream bgIn = ogeContext.getContext().getAssets().open(bg);
+				InputStream signIn = ogeContext.getContext().getAssets().open(sign)) {
+			Bitmap bmp = BitmapFactory.decodeStream(bgIn);
 			BitmapFactory.Options opt = new BitmapFactory.Options();
 			opt.inPreferredConfig = Bitmap.Config.ARGB_8888;
-			Bitmap signBmp = BitmapFactory.decodeStream(ogeContext.getContext().getAssets().open(sign), null, opt);
+			Bitmap signBmp = BitmapFactory.decodeStream(signIn, null, opt);
 			
 			Bitmap textureBmp = Bitmap.createBitmap(bmp.getWidth(), bmp.getHeight(), Bitmap.Config.ARGB_8888);
 			Canvas cnv = new Canvas(textureBmp);
